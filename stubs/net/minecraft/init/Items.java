@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items {
+	public static final Item field_190931_a = new Item();
+}
