@@ -66,7 +66,7 @@ public class Ore extends Block implements IHasModel {
 			return this.quantity;
 		} else if (this.quantity < 0) {
 			// For example, quantity -3 gives 2 + nextInt(3), which is 2 to 4.
-			return 2 + random.nextInt(0 - this.quantity);
+			return 2 + random.nextInt(-this.quantity);
 		} else {
 			return 1;
 		}
