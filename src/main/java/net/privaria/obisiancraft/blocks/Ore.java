@@ -15,7 +15,7 @@ import net.privaria.obisiancraft.init.OCItems;
 import net.privaria.obisiancraft.util.IHasModel;
 
 public class Ore extends Block implements IHasModel {
-	Item DROP = Items.field_190931_a;
+	Item drop = Items.field_190931_a;
 	int quantity = 0;
 
 	/**
@@ -29,7 +29,7 @@ public class Ore extends Block implements IHasModel {
 		func_149647_a(CreativeTabs.field_78030_b);
 		func_149711_c(1.0F);
 		setHarvestLevel("", 3);
-		DROP = drop;
+		this.drop = drop;
 		this.quantity = quantity;
 		
 		OCBlocks.BLOCKS.add(this);
@@ -38,7 +38,7 @@ public class Ore extends Block implements IHasModel {
 	}
 	
 	/**
-	 * Leaves DROP at the no-drop marker and quantity at 0, so the block drops itself, one at a
+	 * Leaves drop at the no-drop marker and quantity at 0, so the block drops itself, one at a
 	 * time.
 	 */
 	public Ore(String name, Material material) {
@@ -57,7 +57,7 @@ public class Ore extends Block implements IHasModel {
     {
         // Items.field_190931_a marks "no custom drop", so the block's own item is returned
         // instead.
-        return DROP != Items.field_190931_a ? DROP : Item.func_150898_a(this);
+        return drop != Items.field_190931_a ? drop : Item.func_150898_a(this);
     }
 
 	// Positive quantity is a fixed count; negative gives 2 plus a random amount below its magnitude.
